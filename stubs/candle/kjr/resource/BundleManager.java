@@ -25,7 +25,7 @@ public class BundleManager
 	 * Makes a bundle findable by its id
 	 * @param bundle the bundle
 	 */
-	public static synchronized void addBundle(Bundle bundle)
+	public static void addBundle(Bundle bundle)
 	{
 		bundles.put(bundle.getId(), bundle);
 	}
@@ -35,7 +35,7 @@ public class BundleManager
 	 * @param id the id
 	 * @return the bundle, or null where none was added
 	 */
-	public static synchronized Bundle getBundle(String id)
+	public static Bundle getBundle(String id)
 	{
 		return bundles.get(id);
 	}

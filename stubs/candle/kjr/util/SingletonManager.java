@@ -15,7 +15,7 @@ public class SingletonManager
 	 * Keeps a singleton
 	 * @param singleton the singleton
 	 */
-	public static synchronized void add(Object singleton)
+	public static void add(Object singleton)
 	{
 		singletons.add(singleton);
 	}
